@@ -1,0 +1,3 @@
+package com.stripe.android.identity.analytics
+
+class FPSTracker
