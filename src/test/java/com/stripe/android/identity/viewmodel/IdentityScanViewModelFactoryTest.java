@@ -54,7 +54,7 @@ public class IdentityScanViewModelFactoryTest {
     assertSame(analytics, built.getIdentityAnalyticsRequestFactory());
 
     assertNotSame(built, factory.get());
-    assertEquals(12, resolved.size());
+    assertEquals(List.of(0, 1, 2, 3, 4, 5, 0, 1, 2, 3, 4, 5), resolved);
 
     IdentityScanViewModel.IdentityScanViewModelFactory direct =
         IdentityScanViewModel_IdentityScanViewModelFactory_Factory.newInstance(
