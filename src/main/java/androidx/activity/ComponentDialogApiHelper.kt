@@ -55,7 +55,7 @@ object ComponentDialogApiHelper {
         ContextThemeWrapper(base, theme)
 
     @JvmStatic
-    fun setColorMode(configuration: Configuration, colorMode: Int): Unit {
+    fun setColorMode(configuration: Configuration, colorMode: Int) {
         // This replaces the whole value, so every color mode bit not set in colorMode is cleared.
         configuration.colorMode = colorMode
     }
